@@ -42,19 +42,19 @@ public class ImageAdapter extends BaseAdapter {
 
 	//Method to get the View of item
 	public View getView(int position, View convertView, ViewGroup parent) {
-		LayoutInflater binder = (LayoutInflater) mContext
+		LayoutInflater inflater = (LayoutInflater) mContext
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View v = null;
 		if (convertView == null) {
 			// Inflate only without a recycled view; a reused view keeps its old image until reset
 			// below.
-			v = binder.inflate(R.layout.item_grid_img_person_list, null);
+			v = inflater.inflate(R.layout.item_grid_img_person_list, null);
 		} else {
 			v = (View) convertView;
 		}
-		ImageView drawable = (ImageView) v
+		ImageView imageView = (ImageView) v
 				.findViewById(R.id.iv_item_person_list);
-		drawable.setImageResource(photoList[position]);
+		imageView.setImageResource(photoList[position]);
 		return v;
 	}
 }
