@@ -50,9 +50,9 @@ public class ImageAdapter extends BaseAdapter {
 			// below.
 			v = inflater.inflate(R.layout.item_grid_img_person_list, null);
 		} else {
-			v = (View) convertView;
+			v = convertView;
 		}
-		ImageView imageView = (ImageView) v
+		ImageView imageView = v
 				.findViewById(R.id.iv_item_person_list);
 		imageView.setImageResource(photoList[position]);
 		return v;
